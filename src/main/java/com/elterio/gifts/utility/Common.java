@@ -20,6 +20,7 @@ public class Common {
 		try {			
 			InputStream ims = ctx.getAssets().open(image);
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException ex) {	
 			d=ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		}
@@ -34,6 +35,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 		
 			d = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException ex) {	
 		d=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 		}
