@@ -30,15 +30,15 @@ public class Common {
 	 * Bitmap form of the loader above, with the same launcher-icon fallback when opening fails.
 	 */
 	public static Bitmap loadImageFromAsset(Context ctx,String image) {		
-		Bitmap d=null;
+		Bitmap b=null;
 		try {			
 			InputStream ims = ctx.getAssets().open(image);
 		
-			d = BitmapFactory.decodeStream(ims);
+			b = BitmapFactory.decodeStream(ims);
 			ims.close();
 		} catch (IOException ex) {	
-		d=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
+		b=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 		}
-		return d;
+		return b;
 	}
 }
